@@ -22,7 +22,7 @@ import net.minecraft.class_3966;
  */
 public class BallItemEntity extends class_3857 {
     public BallItemEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
 
     public BallItemEntity(class_1937 world, class_1309 owner, class_1799 stack) {
