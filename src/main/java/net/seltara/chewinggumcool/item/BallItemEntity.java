@@ -64,8 +64,7 @@ public class BallItemEntity extends class_3857 {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // Entities of class_1646 take 9, all others 4.
-        int i = entity instanceof class_1646 ? 9 : 4;
-        entity.method_64419(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        entity.method_64419(this.method_48923().method_48811(this, this.method_24921()), entity instanceof class_1646 ? 9 : 4);
     }
 
     @Override
